@@ -14,12 +14,12 @@ public final class MainActivity extends FlutterActivity {
 
     // Sends the app to the background instead of closing it when Flutter asks for it
     private static void handleBackDesktopCall(MainActivity activity, MethodCall methodCall, MethodChannel.Result result) {
-        // Any other method name gets no reply at all, so a Dart call for it stays pending instead
-        // of getting notImplemented.
         if (Intrinsics.areEqual(methodCall.method, "backDesktop")) {
             result.success(Boolean.TRUE);
             // Passing false means the task only goes to the back when this activity is its root.
             activity.moveTaskToBack(false);
+        } else {
+            result.notImplemented();
         }
     }
 
